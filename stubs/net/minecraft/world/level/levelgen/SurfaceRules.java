@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen;
+
+public interface SurfaceRules {
+	interface RuleSource {
+	}
+}
